@@ -1,7 +1,6 @@
 import com.github.ralmeren.ssrf.annotations.*;
 import com.github.ralmeren.ssrf.bean.BaseRestClient;
 import java.lang.annotation.Annotation;
-import java.lang.reflect.*;
 
 public class Example {
     interface UserClient extends BaseRestClient {
@@ -9,12 +8,8 @@ public class Example {
     }
 
     public static void main(String[] args) {
-        for (Method m : UserClient.class.getDeclaredMethods()) {
-            for (Parameter p : m.getParameters()) {
-                for (Annotation a : p.getAnnotations()) {
-                    System.out.println(a);
-                }
-            }
+        for (Annotation[] annotations : UserClient.class.getDeclaredMethods()[0].getParameterAnnotations()) {
+            System.out.println(annotations[0]);
         }
         System.out.println(BaseRestClient.METHOD_GET);
     }

@@ -12,23 +12,23 @@ public class AnnotationsTest {
         void call(@PathParam("id") String id, @Header("token") String token, @FormBody String body);
     }
 
-    private Annotation[] param(int i) throws Exception {
-        return Client.class.getMethod("call", String.class, String.class, String.class).getParameterAnnotations()[i];
+    private Annotation param(int i) {
+        return Client.class.getDeclaredMethods()[0].getParameterAnnotations()[i][0];
     }
 
     @Test
-    public void pathParamIsReadWithItsName() throws Exception {
-        assertEquals("id", ((PathParam) param(0)[0]).value());
+    public void pathParamIsReadWithItsName() {
+        assertEquals("id", ((PathParam) param(0)).value());
     }
 
     @Test
-    public void headerIsReadWithItsName() throws Exception {
-        assertEquals("token", ((Header) param(1)[0]).value());
+    public void headerIsReadWithItsName() {
+        assertEquals("token", ((Header) param(1)).value());
     }
 
     @Test
-    public void formBodyMarksItsParameter() throws Exception {
-        assertTrue(param(2)[0] instanceof FormBody);
+    public void formBodyMarksItsParameter() {
+        assertTrue(param(2) instanceof FormBody);
     }
 
     @Test
